@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's EnchantmentLevelEntry.
 package net.minecraft;
 
-import java.util.AbstractMap;
-
-public class class_1889 extends AbstractMap.SimpleEntry<class_1887, Integer> {
+public class class_1889 extends java.util.AbstractMap.SimpleEntry<class_1887, Integer> {
 	public class_1889(class_1887 enchantment, int level) {
 		super(enchantment, level);
 	}
