@@ -36,7 +36,7 @@ public abstract class EnchantmentHelperMixin {
 
 		for (class_1887 enchantment : newEnchantments) {
 			int max = enchantment.method_8183();
-			// Swords get this enchantment only up to level 2
+			// Shields get this enchantment only up to level 2
 			if (stack.method_7909() instanceof class_1819 && enchantment == class_1893.field_9119) {
 				// Set before the loop, so levels above 2 are never tried.
 				max = 2;
